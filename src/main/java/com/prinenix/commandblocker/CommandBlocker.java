@@ -47,10 +47,9 @@ public class CommandBlocker extends JavaPlugin implements Listener {
             // matches entry "spawn"; entries are written without the slash.
             if(args[0].equalsIgnoreCase("/" + commands)) {
 
-                // Runs once per matching entry, so a duplicate in "commands" sends the message
-                // twice.
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("block-message")));
                 e.setCancelled(true);
+                break;
             }
         }
     }
