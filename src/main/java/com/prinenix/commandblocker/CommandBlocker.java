@@ -41,11 +41,11 @@ public class CommandBlocker extends JavaPlugin implements Listener {
 
         // The list is read from config on every command, and an absent key yields an empty list,
         // so nothing is blocked.
-        for(String commands : getConfig().getStringList("commands")) {
+        for(String command : getConfig().getStringList("commands")) {
 
             // Matching is case-insensitive on the first space-separated token only, so "/Spawn x"
             // matches entry "spawn"; entries are written without the slash.
-            if(args[0].equalsIgnoreCase("/" + commands)) {
+            if(args[0].equalsIgnoreCase("/" + command)) {
 
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("block-message")));
                 e.setCancelled(true);
