@@ -33,7 +33,7 @@ public class CommandBlocker extends JavaPlugin implements Listener {
 
 
     @EventHandler
-    public void onPlayerChatListener(PlayerCommandPreprocessEvent e) {
+    public void onPlayerCommandListener(PlayerCommandPreprocessEvent e) {
 
         Player sender = e.getPlayer();
 
